@@ -33,7 +33,7 @@ public abstract class EntityRendererMixin {
 	}, at = {
 			@At("RETURN")
 	})
-	private void extractServerSideHitboxes(class_1297 entity, class_10017 entityRenderState, float f, CallbackInfo ci) {
+	private void extractServerSideHitboxes(class_1297 entity, class_10017 entityRenderState, float tickDelta, CallbackInfo ci) {
 		final class_1297 serverSideEntity = method_68837(entity);
 		// Without a result from method_68837 the field is still overwritten, using the
 		// single-argument form with true.
@@ -45,7 +45,6 @@ public abstract class EntityRendererMixin {
 		final class_243 position = serverSideEntity.method_19538();
 		final class_243 movement = serverSideEntity.method_18798();
 
-		// The same tick delta f is passed on unchanged, with true as the third argument.
 		entityRenderState.field_58170 = new class_10934(
 				false,
 				position.field_1352,
@@ -55,7 +54,7 @@ public abstract class EntityRendererMixin {
 				movement.field_1351,
 				movement.field_1350,
 				serverSideEntity.method_5751(),
-				this.method_68835(serverSideEntity, f, true)
+				this.method_68835(serverSideEntity, tickDelta, true)
 		);
 	}
 }
