@@ -22,7 +22,7 @@ public abstract class EntityRendererMixin {
 	}
 
 	@Shadow
-	protected abstract class_10933 method_68835(class_1297 entity, float tickDelta, boolean flag);
+	protected abstract class_10933 method_68835(class_1297 entity, float tickDelta, boolean green);
 
 	/**
 	 * Injected at RETURN, so this assignment runs after the target method body and replaces any
